@@ -1,0 +1,69 @@
+package com.lanlenix.games;
+
+public final class R {
+
+    public static final class color {
+        public static int black = 2131034145;
+        public static int white = 2131034901;
+
+        private color() {
+        }
+    }
+
+    public static final class drawable {
+        public static int ic_launcher_background = 2131165350;
+        public static int ic_launcher_foreground = 2131165351;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static int main = 2131230976;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static int activity_main = 2131427356;
+
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 2131558400;
+        public static int ic_launcher_background = 2131558401;
+        public static int ic_launcher_round = 2131558402;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static int app_name = 2131755036;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static int Base_Theme_Odds96 = 2131820664;
+        public static int Theme_Odds96 = 2131821173;
+
+        private style() {
+        }
+    }
+
+    public static final class xml {
+        public static int backup_rules = 2131951617;
+        public static int data_extraction_rules = 2131951618;
+
+        private xml() {
+        }
+    }
+
+    private R() {
+    }
+}
